@@ -18,6 +18,7 @@ public class RubberChickensModSounds {
 	 * scream at volume 1.3 carries farther than the others.
 	 */
 	public static final DeferredHolder<SoundEvent, SoundEvent> RUBBER_CHICKEN_SCREAM = REGISTRY.register("rubber_chicken_scream", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("rubber_chickens", "rubber_chicken_scream")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> RUBBER_CHICKEN_SCREAM_I = REGISTRY.register("rubber_chicken_scream_i", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("rubber_chickens", "rubber_chicken_scream_i")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> RUBBER_CHICKEN_SCREAM_II = REGISTRY.register("rubber_chicken_scream_ii", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("rubber_chickens", "rubber_chicken_scream_ii")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> RUBBER_CHICKEN_SCREAM_III = REGISTRY.register("rubber_chicken_scream_iii", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("rubber_chickens", "rubber_chicken_scream_iii")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> RUBBER_CHICKEN_SCREAM_V = REGISTRY.register("rubber_chicken_scream_v", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("rubber_chickens", "rubber_chicken_scream_v")));

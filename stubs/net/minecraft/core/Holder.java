@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Holder<T> {
+	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {}
+}

@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.world.item.enchantment;
+
+public class Enchantment {}

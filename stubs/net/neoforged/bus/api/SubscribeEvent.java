@@ -1,0 +1,4 @@
+// Loader stand-in.
+package net.neoforged.bus.api;
+
+public @interface SubscribeEvent {}

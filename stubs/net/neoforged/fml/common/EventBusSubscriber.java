@@ -1,0 +1,4 @@
+// Loader stand-in.
+package net.neoforged.fml.common;
+
+public @interface EventBusSubscriber {}

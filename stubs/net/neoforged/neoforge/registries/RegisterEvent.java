@@ -1,0 +1,4 @@
+// Loader stand-in.
+package net.neoforged.neoforge.registries;
+
+public class RegisterEvent {}
