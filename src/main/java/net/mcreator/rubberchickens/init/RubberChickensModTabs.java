@@ -3,7 +3,6 @@ package net.mcreator.rubberchickens.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -18,10 +17,10 @@ public class RubberChickensModTabs {
 		// Tab keys are compared with ==, which works because resource keys are interned. The same
 		// item is listed in both the tools and the combat tab.
 		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) RubberChickensModItems.RUBBER_CHICKEN.get());
+			tabData.accept(RubberChickensModItems.RUBBER_CHICKEN.get());
 
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) RubberChickensModItems.RUBBER_CHICKEN.get());
+			tabData.accept(RubberChickensModItems.RUBBER_CHICKEN.get());
 		}
 	}
 }
