@@ -10,7 +10,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.ToolMaterial;
-import net.minecraft.world.level.Level;
 
 public class RubberChickenItem extends Item {
 	/**
@@ -26,9 +25,8 @@ public class RubberChickenItem extends Item {
 
 	@Override
 	public void hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		Level world = sourceentity.level();
 		// The extra scream hit runs before the superclass handling.
-		WhenRubberChickenHitMobProcedure.execute(world, sourceentity, entity);
+		WhenRubberChickenHitMobProcedure.execute(sourceentity.level(), sourceentity, entity);
 		super.hurtEnemy(itemstack, entity, sourceentity);
 	}
 
