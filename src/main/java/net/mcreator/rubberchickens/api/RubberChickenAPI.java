@@ -20,23 +20,23 @@ public class RubberChickenAPI {
 		if (stack == null || stack.isEmpty())
 			return 0;
 
-		ItemEnchantments e = stack.getTagEnchantments();
-		if (e == null || e.isEmpty())
+		ItemEnchantments enchantments = stack.getTagEnchantments();
+		if (enchantments == null || enchantments.isEmpty())
 			return 0;
 
-		for (Object2IntMap.Entry<Holder<Enchantment>> entry : e.entrySet()) {
-			String n = entry.getKey().toString();
+		for (Object2IntMap.Entry<Holder<Enchantment>> entry : enchantments.entrySet()) {
+			String name = entry.getKey().toString();
 
 			// longer suffixes first, since "scream_iii" also contains "scream_ii" and "scream_i"
-			if (n.contains("scream_x"))
+			if (name.contains("scream_x"))
 				return 10;
-			if (n.contains("scream_v"))
+			if (name.contains("scream_v"))
 				return 5;
-			if (n.contains("scream_iii"))
+			if (name.contains("scream_iii"))
 				return 3;
-			if (n.contains("scream_ii"))
+			if (name.contains("scream_ii"))
 				return 2;
-			if (n.contains("scream_i"))
+			if (name.contains("scream_i"))
 				return 1;
 		}
 		return 0;
